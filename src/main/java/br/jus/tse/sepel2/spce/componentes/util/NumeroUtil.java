@@ -69,9 +69,13 @@ public class NumeroUtil {
             return "0.00";
         } else {
 
-            // Strips every "." as a thousands separator, then turns "," into the decimal point,
-            // e.g. "1.234,56" becomes "1234.56"; input already in "1234.56" form loses its point
-            // and becomes "123456".
+            // Input already in "1234.56" form (no "," and at most one ".", as String.valueOf gives
+            // for a Double or BigDecimal) is kept; otherwise every "." is a thousands separator and
+            // "," becomes the decimal point, e.g. "1.234,56" or "1.234.567".
+            if (valor.indexOf(',') == -1 && valor.indexOf('.') == valor.lastIndexOf('.')) {
+                return valor;
+            }
+
             String string = retiraCaracter(valor, ".");
             string = string.replace(',','.');
 

@@ -12,6 +12,10 @@ class NumeroUtilTest {
     void converteTextoDeMoeda() {
         assertEquals(1234.56, NumeroUtil.getDouble("1.234,56"));
         assertEquals(new BigDecimal("1234.56"), NumeroUtil.getBigDecimal("1.234,56"));
+        assertEquals(1234.56, NumeroUtil.getDouble(1234.56));
+        assertEquals(new BigDecimal("1234.56"), NumeroUtil.getBigDecimal(new BigDecimal("1234.56")));
+        assertEquals(new BigDecimal("1234.56"), NumeroUtil.getBigDecimal("1234.56"));
+        assertEquals(1234567d, NumeroUtil.getDouble("1.234.567"));
     }
 
     @Test
