@@ -127,11 +127,11 @@ public class FormataTextoString extends PlainDocument {
 			fstr = fstr.toLowerCase();
 		}
 
-		final int ilen = (getLength() + fstr.length());
+		final int ilen = getLength() + fstr.length();
 
         // Length is checked after case conversion; an insert that would pass iMaxLength is dropped
         // whole rather than truncated.
-        if ((ilen) > iMaxLength) {
+        if (ilen > iMaxLength) {
         	return;
         }
 
