@@ -1,5 +1,7 @@
 package br.jus.tse.sepel2.spce.componentes.doadorcandcomite;
 
+import br.jus.tse.sepel2.spce.componentes.util.FonteRecurso;
+
 /**
  * This panel shows the fonte do recurso and tipo de doador combos above conteinerDoador, a
  * BorderLayout panel that callers fill through getConteinerDoador.
@@ -72,8 +74,8 @@ public class PnlDoadorCandComite extends javax.swing.JPanel {
         // The blank first entry keeps index 0 as no fonte chosen. Every constructor calls this, so
         // the fonte combo is always filled even when hidden.
         cbxFonteRecurso.addItem("");
-        cbxFonteRecurso.addItem("Fundo partidário");
-        cbxFonteRecurso.addItem("Outros recursos");
+        cbxFonteRecurso.addItem(FonteRecurso.FUNDO_PARTIDARIO);
+        cbxFonteRecurso.addItem(FonteRecurso.OUTROS_RECURSOS);
     }
 
     /**
